@@ -1,0 +1,7 @@
+package MITI.server.services.analytics;
+
+/**
+ * The remote analytics service.
+ */
+public interface Analytics {
+}

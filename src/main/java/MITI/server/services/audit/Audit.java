@@ -1,0 +1,7 @@
+package MITI.server.services.audit;
+
+/**
+ * The remote audit service.
+ */
+public interface Audit {
+}

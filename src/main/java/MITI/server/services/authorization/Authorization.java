@@ -1,0 +1,7 @@
+package MITI.server.services.authorization;
+
+/**
+ * The remote authorization service.
+ */
+public interface Authorization {
+}

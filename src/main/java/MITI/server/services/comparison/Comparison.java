@@ -1,0 +1,7 @@
+package MITI.server.services.comparison;
+
+/**
+ * The remote comparison service.
+ */
+public interface Comparison {
+}

@@ -1,0 +1,7 @@
+package MITI.server.services.configuration;
+
+/**
+ * The remote configuration service.
+ */
+public interface Configuration {
+}

@@ -1,0 +1,7 @@
+package MITI.server.services.connection;
+
+/**
+ * The remote connection service.
+ */
+public interface Connection {
+}

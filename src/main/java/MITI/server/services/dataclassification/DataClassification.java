@@ -1,0 +1,7 @@
+package MITI.server.services.dataclassification;
+
+/**
+ * The remote data classification service.
+ */
+public interface DataClassification {
+}

@@ -1,0 +1,7 @@
+package MITI.server.services.documenter;
+
+/**
+ * The remote documenter service.
+ */
+public interface Documenter {
+}

@@ -1,0 +1,7 @@
+package MITI.server.services.documenter.ldm;
+
+/**
+ * The remote logical data model service.
+ */
+public interface LogicalDataModel {
+}

@@ -1,0 +1,7 @@
+package MITI.server.services.glossary;
+
+/**
+ * The remote glossary service.
+ */
+public interface Glossary {
+}

@@ -1,0 +1,7 @@
+package MITI.server.services.license;
+
+/**
+ * The remote license service.
+ */
+public interface License {
+}

@@ -1,0 +1,7 @@
+package MITI.server.services.lineage;
+
+/**
+ * The remote lineage service.
+ */
+public interface Lineage {
+}

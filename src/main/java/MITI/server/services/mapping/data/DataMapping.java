@@ -1,0 +1,7 @@
+package MITI.server.services.mapping.data;
+
+/**
+ * The remote data mapping service.
+ */
+public interface DataMapping {
+}

@@ -1,0 +1,7 @@
+package MITI.server.services.notification;
+
+/**
+ * The remote notification service.
+ */
+public interface Notification {
+}

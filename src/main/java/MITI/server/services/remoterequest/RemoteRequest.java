@@ -1,0 +1,7 @@
+package MITI.server.services.remoterequest;
+
+/**
+ * The remote request service.
+ */
+public interface RemoteRequest {
+}

@@ -1,0 +1,7 @@
+package MITI.server.services.repository;
+
+/**
+ * The remote repository service.
+ */
+public interface Repository {
+}

@@ -1,0 +1,7 @@
+package MITI.server.services.schedule;
+
+/**
+ * The remote schedule service.
+ */
+public interface Schedule {
+}

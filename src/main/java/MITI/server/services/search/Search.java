@@ -1,0 +1,7 @@
+package MITI.server.services.search;
+
+/**
+ * The remote search service.
+ */
+public interface Search {
+}

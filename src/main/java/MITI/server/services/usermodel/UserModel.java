@@ -1,0 +1,7 @@
+package MITI.server.services.usermodel;
+
+/**
+ * The remote user model service.
+ */
+public interface UserModel {
+}
