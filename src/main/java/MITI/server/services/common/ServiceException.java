@@ -1,7 +1,7 @@
 package MITI.server.services.common;
 
 /**
- * This exception is thrown by a remote service when a remote service failed.
+ * This exception is thrown by a remote service when it failed to do what was asked.
  */
 public class ServiceException extends Exception {
 
