@@ -8,11 +8,7 @@ import MITI.util.database.TransactionCallback;
  */
 public class MmServices {
 
-	private static Services services;
-	
-	static {
-		services = new Services();
-	}
+	private static Services services = new Services();
 	
 	/* Includes the aggregation of the services facade. */
 	private static MmTransactionCallback callback = new MmTransactionCallback(services);
