@@ -44,7 +44,7 @@ public class Services extends MimbServices {
 	private Lineage lineage = null;
 	private DataMapping dMapping = null;
 	private SemanticMappingEditor sMapping = null;
-	private StitchingEditor stitchingMapping = null;
+	private StitchingEditor stitchingEditor = null;
 	private Schedule schedule = null;
 	private Search search = null;
 	private RemoteRequest remoteRequest = null;
@@ -357,7 +357,7 @@ public class Services extends MimbServices {
 	 * @param stitchingEditor stitching editor 
 	 */
 	public void setStitchingEditor(StitchingEditor stitchingEditor) {
-		this.stitchingMapping = stitchingEditor;
+		this.stitchingEditor = stitchingEditor;
 	}
 	
 	/**
@@ -367,7 +367,7 @@ public class Services extends MimbServices {
 	 * @return stitching editor 
 	 */
 	public StitchingEditor getStitchingEditor() {
-		return stitchingMapping;
+		return stitchingEditor;
 	}
 	
 	/**
